@@ -16,7 +16,7 @@ public class SkeletonKeyItem extends PickaxeItem {
 			}
 
 			public float m_6624_() {
-				return 30;
+				return 30f;
 			}
 
 			public float m_6631_() {
